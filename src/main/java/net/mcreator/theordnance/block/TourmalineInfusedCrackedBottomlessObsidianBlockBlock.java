@@ -15,7 +15,7 @@ public class TourmalineInfusedCrackedBottomlessObsidianBlockBlock extends Block 
      * result it withstands explosions but still mines at the default speed.
      */
     public TourmalineInfusedCrackedBottomlessObsidianBlockBlock() {
-        super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_).m_60978_(9999f).m_60999_());
+        super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_).m_155956_(9999f).m_60999_());
     }
 
     /**

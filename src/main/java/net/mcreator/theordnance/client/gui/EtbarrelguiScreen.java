@@ -1,0 +1,12 @@
+package net.mcreator.theordnance.client.gui;
+
+import net.mcreator.theordnance.world.inventory.FtbarrelguiMenu;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class EtbarrelguiScreen extends FtbarrelguiScreen {
+	public EtbarrelguiScreen(FtbarrelguiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text, new ResourceLocation("the_ordnance:textures/screens/etbarrelgui.png"));
+	}
+}

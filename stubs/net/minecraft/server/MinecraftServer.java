@@ -1,0 +1,37 @@
+// Stand-in for Minecraft 1.20.1
+package net.minecraft.server;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.standin.Host;
+
+// The overworld, and a level for each data/<ns>/dimension/<path>.json that the loaded mods ship
+public class MinecraftServer {
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+
+	public MinecraftServer() {
+		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
+		for (String path : Host.resources("data/", ".json")) {
+			Matcher m = Pattern.compile("data/([^/]+)/dimension/([^/]+)\\.json").matcher(path);
+			if (m.matches()) {
+				ResourceKey<Level> key = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(m.group(1), m.group(2)));
+				levels.put(key, new ServerLevel(this, key));
+			}
+		}
+	}
+
+	public ServerLevel m_129880_(ResourceKey<Level> key) {
+		return levels.get(key);
+	}
+
+	public Iterable<ServerLevel> m_129785_() {
+		return levels.values();
+	}
+}
