@@ -1,36 +1,17 @@
-// Stand-in for Minecraft 1.20.1
+// Stand-in for Minecraft
 package net.minecraft.core;
 
 import java.util.*;
 
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> list;
-
-	private NonNullList(List<E> list) {
-		this.list = list;
-	}
-
-	public static <E> NonNullList<E> m_122779_() {
-		return new NonNullList<>(new ArrayList<>());
-	}
-
+	private NonNullList(List<E> list) { this.list = list; }
+	public static <E> NonNullList<E> m_122779_() { return new NonNullList<>(new ArrayList<>()); }
 	public static <E> NonNullList<E> m_122780_(int size, E defaultValue) {
 		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, Objects.requireNonNull(defaultValue))));
 	}
-
-	public E get(int i) {
-		return list.get(i);
-	}
-
-	public E set(int i, E e) {
-		return list.set(i, Objects.requireNonNull(e));
-	}
-
-	public void add(int i, E e) {
-		list.add(i, Objects.requireNonNull(e));
-	}
-
-	public int size() {
-		return list.size();
-	}
+	public E get(int i) { return list.get(i); }
+	public E set(int i, E e) { return list.set(i, Objects.requireNonNull(e)); }
+	public void add(int i, E e) { list.add(i, Objects.requireNonNull(e)); }
+	public int size() { return list.size(); }
 }

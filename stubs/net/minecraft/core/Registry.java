@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1
+// Stand-in for Minecraft
 package net.minecraft.core;
 
-public interface Registry<T> {
-}
+public interface Registry<T> {}

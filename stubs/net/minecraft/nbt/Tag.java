@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1
+// Stand-in for Minecraft
 package net.minecraft.nbt;
 
-public interface Tag {
-}
+public interface Tag {}

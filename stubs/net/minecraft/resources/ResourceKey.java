@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1
+// Stand-in for Minecraft
 package net.minecraft.resources;
 
 import java.util.Map;
@@ -8,31 +8,15 @@ import net.minecraft.core.Registry;
 // Interned, as in the game, so keys compare with ==
 public final class ResourceKey<T> {
 	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
-	private final ResourceLocation registry, location;
-
-	private ResourceKey(ResourceLocation registry, ResourceLocation location) {
-		this.registry = registry;
-		this.location = location;
-	}
-
+	private final ResourceLocation location;
+	private ResourceKey(ResourceLocation location) { this.location = location; }
 	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
 		return create(registry.location, location);
 	}
-
-	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
-		return create(new ResourceLocation("root"), location);
-	}
-
+	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) { return create(new ResourceLocation("root"), location); }
 	@SuppressWarnings("unchecked")
 	private static <T> ResourceKey<T> create(ResourceLocation registry, ResourceLocation location) {
-		return (ResourceKey<T>) VALUES.computeIfAbsent(registry + " / " + location, k -> new ResourceKey<>(registry, location));
+		return (ResourceKey<T>) VALUES.computeIfAbsent(registry + " / " + location, k -> new ResourceKey<>(location));
 	}
-
-	public ResourceLocation m_135782_() {
-		return location;
-	}
-
-	public String toString() {
-		return "ResourceKey[" + registry + " / " + location + "]";
-	}
+	public ResourceLocation m_135782_() { return location; }
 }

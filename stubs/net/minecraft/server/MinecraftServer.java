@@ -1,13 +1,10 @@
-// Stand-in for Minecraft 1.20.1
+// Stand-in for Minecraft
 package net.minecraft.server;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
+import java.util.*;
+import java.util.regex.*;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.standin.Host;
@@ -15,7 +12,6 @@ import net.minecraftforge.standin.Host;
 // The overworld, and a level for each data/<ns>/dimension/<path>.json that the loaded mods ship
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
-
 	public MinecraftServer() {
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
 		for (String path : Host.resources("data/", ".json")) {
@@ -26,12 +22,6 @@ public class MinecraftServer {
 			}
 		}
 	}
-
-	public ServerLevel m_129880_(ResourceKey<Level> key) {
-		return levels.get(key);
-	}
-
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
-	}
+	public ServerLevel m_129880_(ResourceKey<Level> key) { return levels.get(key); }
+	public Iterable<ServerLevel> m_129785_() { return levels.values(); }
 }

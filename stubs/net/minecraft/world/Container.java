@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1
+// Stand-in for Minecraft
 package net.minecraft.world;
 
 import net.minecraft.world.entity.player.Player;
@@ -6,12 +6,8 @@ import net.minecraft.world.item.ItemStack;
 
 public interface Container {
 	int m_6643_();
-
 	ItemStack m_8020_(int slot);
-
 	void m_6836_(int slot, ItemStack stack);
-
 	void m_6596_();
-
 	boolean m_6542_(Player player);
 }

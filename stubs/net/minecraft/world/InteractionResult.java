@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.20.1
+// Stand-in for Minecraft
 package net.minecraft.world;
 
 public enum InteractionResult {
 	SUCCESS, CONSUME, PASS, FAIL;
-
-	public static InteractionResult m_19078_(boolean isClientSide) {
-		return isClientSide ? SUCCESS : CONSUME;
-	}
+	public static InteractionResult m_19078_(boolean isClientSide) { return isClientSide ? SUCCESS : CONSUME; }
 }

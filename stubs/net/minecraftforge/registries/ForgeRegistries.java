@@ -1,8 +1,7 @@
-// Stand-in for Forge 47
+// Stand-in for Forge
 package net.minecraftforge.registries;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;

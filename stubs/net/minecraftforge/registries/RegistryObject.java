@@ -1,4 +1,4 @@
-// Stand-in for Forge 47
+// Stand-in for Forge
 package net.minecraftforge.registries;
 
 import java.util.Objects;
@@ -8,16 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
 	T value;
-
-	RegistryObject(ResourceLocation id) {
-		this.id = id;
-	}
-
-	public T get() {
-		return Objects.requireNonNull(value, () -> "Registry Object not present: " + id);
-	}
-
-	public ResourceLocation getId() {
-		return id;
-	}
+	RegistryObject(ResourceLocation id) { this.id = id; }
+	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
+	public ResourceLocation getId() { return id; }
 }

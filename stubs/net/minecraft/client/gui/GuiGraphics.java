@@ -1,14 +1,12 @@
-// Stand-in for Minecraft 1.20.1
+// Stand-in for Minecraft
 package net.minecraft.client.gui;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 
 // Draws nothing: keeps the textures that were blitted
 public class GuiGraphics {
 	public final List<ResourceLocation> blitted = new ArrayList<>();
-
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 		blitted.add(texture);
 	}

@@ -1,24 +1,20 @@
-// Stand-in for Minecraft 1.20.1
+// Stand-in for Minecraft
 package net.minecraft.network.chat;
 
 import com.google.gson.Gson;
-import java.io.InputStreamReader;
-import java.io.Reader;
+import java.io.*;
 import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraftforge.standin.Host;
 
 public class MutableComponent implements Component {
 	private static Map<String, String> language;
 	private final String text;
 	private final boolean translatable;
-
 	MutableComponent(String text, boolean translatable) {
 		this.text = text;
 		this.translatable = translatable;
 	}
-
 	// A translatable key resolves through every assets/<ns>/lang/en_us.json of the loaded mods
 	@SuppressWarnings("unchecked")
 	private static synchronized Map<String, String> language() {
@@ -27,14 +23,9 @@ public class MutableComponent implements Component {
 			for (String path : Host.resources("assets/", "/lang/en_us.json"))
 				try (Reader in = new InputStreamReader(Host.loader().getResourceAsStream(path), StandardCharsets.UTF_8)) {
 					language.putAll(new Gson().fromJson(in, Map.class));
-				} catch (java.io.IOException e) {
-					throw new java.io.UncheckedIOException(e);
-				}
+				} catch (java.io.IOException e) { throw new java.io.UncheckedIOException(e); }
 		}
 		return language;
 	}
-
-	public String getString() {
-		return translatable ? language().getOrDefault(text, text) : text;
-	}
+	public String getString() { return translatable ? language().getOrDefault(text, text) : text; }
 }

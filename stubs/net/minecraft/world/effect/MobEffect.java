@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.20.1
+// Stand-in for Minecraft
 package net.minecraft.world.effect;
 
-public class MobEffect {
-}
+public class MobEffect {}

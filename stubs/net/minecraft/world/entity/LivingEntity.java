@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1
+// Stand-in for Minecraft
 package net.minecraft.world.entity;
 
 import net.minecraft.world.InteractionHand;
@@ -6,10 +6,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public class LivingEntity extends Entity {
-	public LivingEntity(Level level, Vec3 position, float yRot, float xRot) {
-		super(level, position, yRot, xRot);
-	}
-
-	public void m_21190_(InteractionHand hand) {
-	}
+	public LivingEntity(Level level, Vec3 position, float yRot, float xRot) { super(level, position, yRot, xRot); }
+	public void m_21190_(InteractionHand hand) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1
+// Stand-in for Minecraft
 package net.minecraft.world.inventory;
 
 import net.minecraft.core.NonNullList;
@@ -8,24 +8,14 @@ import net.minecraft.world.item.ItemStack;
 public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
 	private final MenuType<?> menuType;
-
-	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
-		this.menuType = menuType;
-	}
-
-	public MenuType<?> m_6772_() {
-		return menuType;
-	}
-
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
+	public MenuType<?> m_6772_() { return menuType; }
 	protected Slot m_38897_(Slot slot) {
 		f_38839_.add(slot);
 		return slot;
 	}
-
 	public abstract boolean m_6875_(Player player);
-
 	public abstract ItemStack m_7648_(Player player, int index);
-
 	// Tops up stacks of the same item first, then fills empty slots
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
 		boolean moved = false;
@@ -33,14 +23,14 @@ public abstract class AbstractContainerMenu {
 			for (int k = 0; k < end - start && !stack.m_41619_(); k++) {
 				Slot slot = f_38839_.get(reverse ? end - 1 - k : start + k);
 				ItemStack in = slot.m_7993_();
-				int max = Math.min(slot.m_6641_(), stack.m_41741_());
+				int max = stack.m_41741_();
 				if (pass == 0 && !in.m_41619_() && in.m_41720_() == stack.m_41720_() && in.m_41613_() < max) {
 					int n = Math.min(stack.m_41613_(), max - in.m_41613_());
 					in.m_41769_(n);
 					stack.m_41774_(n);
 					slot.m_6654_();
 					moved = true;
-				} else if (pass == 1 && in.m_41619_() && slot.m_5857_(stack)) {
+				} else if (pass == 1 && in.m_41619_()) {
 					slot.m_5852_(stack.m_41620_(max));
 					moved = true;
 				}

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.20.1
+// Stand-in for Minecraft
 package net.minecraft.world.item;
 
 public class BowlFoodItem extends Item {
-	public BowlFoodItem(Properties properties) {
-		super(properties);
-	}
+	public BowlFoodItem(Properties properties) { super(properties); }
 }

@@ -1,10 +1,9 @@
-// Stand-in for Forge 47
+// Stand-in for Forge
 package net.minecraftforge.api.distmarker;
 
 import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.CLASS)
-@Target({ ElementType.TYPE, ElementType.FIELD, ElementType.METHOD, ElementType.CONSTRUCTOR })
 public @interface OnlyIn {
 	Dist value();
 }

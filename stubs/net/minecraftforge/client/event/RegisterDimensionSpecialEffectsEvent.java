@@ -1,4 +1,4 @@
-// Stand-in for Forge 47
+// Stand-in for Forge
 package net.minecraftforge.client.event;
 
 import java.util.Map;
@@ -8,12 +8,6 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterDimensionSpecialEffectsEvent extends Event {
 	private final Map<ResourceLocation, DimensionSpecialEffects> effects;
-
-	public RegisterDimensionSpecialEffectsEvent(Map<ResourceLocation, DimensionSpecialEffects> effects) {
-		this.effects = effects;
-	}
-
-	public void register(ResourceLocation dimensionType, DimensionSpecialEffects effects) {
-		this.effects.put(dimensionType, effects);
-	}
+	public RegisterDimensionSpecialEffectsEvent(Map<ResourceLocation, DimensionSpecialEffects> effects) { this.effects = effects; }
+	public void register(ResourceLocation dimensionType, DimensionSpecialEffects effects) { this.effects.put(dimensionType, effects); }
 }

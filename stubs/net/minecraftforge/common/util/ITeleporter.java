@@ -1,4 +1,4 @@
-// Stand-in for Forge 47
+// Stand-in for Forge
 package net.minecraftforge.common.util;
 
 import java.util.function.Function;
@@ -10,7 +10,6 @@ public interface ITeleporter {
 	default Entity placeEntity(Entity entity, ServerLevel currentWorld, ServerLevel destWorld, float yaw, Function<Boolean, Entity> repositionEntity) {
 		return repositionEntity.apply(true);
 	}
-
 	default PortalInfo getPortalInfo(Entity entity, ServerLevel destWorld, Function<ServerLevel, PortalInfo> defaultPortalInfo) {
 		return defaultPortalInfo.apply(destWorld);
 	}

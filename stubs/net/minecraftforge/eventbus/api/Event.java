@@ -1,5 +1,4 @@
-// Stand-in for Forge 47
+// Stand-in for Forge
 package net.minecraftforge.eventbus.api;
 
-public class Event {
-}
+public class Event {}

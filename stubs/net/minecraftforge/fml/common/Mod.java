@@ -1,4 +1,4 @@
-// Stand-in for Forge 47
+// Stand-in for Forge
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;
@@ -8,14 +8,11 @@ import net.minecraftforge.api.distmarker.Dist;
 @Target(ElementType.TYPE)
 public @interface Mod {
 	String value();
-
 	@Retention(RetentionPolicy.RUNTIME)
 	@Target(ElementType.TYPE)
 	@interface EventBusSubscriber {
 		Dist[] value() default { Dist.CLIENT, Dist.DEDICATED_SERVER };
-
 		Bus bus() default Bus.FORGE;
-
 		enum Bus {
 			FORGE, MOD
 		}

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47
+// Stand-in for Forge
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -6,18 +6,11 @@ import net.minecraftforge.eventbus.api.IEventBus;
 public class FMLJavaModLoadingContext {
 	private static FMLJavaModLoadingContext current;
 	private final IEventBus modEventBus;
-
 	// The loader makes one before it constructs the mod
 	public FMLJavaModLoadingContext(IEventBus modEventBus) {
 		this.modEventBus = modEventBus;
 		current = this;
 	}
-
-	public static FMLJavaModLoadingContext get() {
-		return current;
-	}
-
-	public IEventBus getModEventBus() {
-		return modEventBus;
-	}
+	public static FMLJavaModLoadingContext get() { return current; }
+	public IEventBus getModEventBus() { return modEventBus; }
 }

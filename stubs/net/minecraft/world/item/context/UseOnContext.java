@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1
+// Stand-in for Minecraft
 package net.minecraft.world.item.context;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -15,7 +14,6 @@ public class UseOnContext {
 	private final InteractionHand hand;
 	private final ItemStack itemStack;
 	private final BlockHitResult hitResult;
-
 	// Public here (protected in the game), so that a try can use an item without a client
 	public UseOnContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
 		this.level = level;
@@ -24,28 +22,10 @@ public class UseOnContext {
 		this.itemStack = itemStack;
 		this.hitResult = hitResult;
 	}
-
-	public Level m_43725_() {
-		return level;
-	}
-
-	public BlockPos m_8083_() {
-		return hitResult.m_82425_();
-	}
-
-	public Direction m_43719_() {
-		return hitResult.m_82434_();
-	}
-
-	public Player m_43723_() {
-		return player;
-	}
-
-	public ItemStack m_43722_() {
-		return itemStack;
-	}
-
-	public InteractionHand m_43724_() {
-		return hand;
-	}
+	public Level m_43725_() { return level; }
+	public BlockPos m_8083_() { return hitResult.m_82425_(); }
+	public Direction m_43719_() { return hitResult.m_82434_(); }
+	public Player m_43723_() { return player; }
+	public ItemStack m_43722_() { return itemStack; }
+	public InteractionHand m_43724_() { return hand; }
 }

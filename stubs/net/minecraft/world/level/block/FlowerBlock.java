@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1
+// Stand-in for Minecraft
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;
@@ -7,18 +7,11 @@ import net.minecraft.world.effect.MobEffect;
 public class FlowerBlock extends BushBlock {
 	private final Supplier<MobEffect> suspiciousStewEffect;
 	private final int effectDuration;
-
 	public FlowerBlock(Supplier<MobEffect> effect, int duration, Properties properties) {
 		super(properties);
 		suspiciousStewEffect = effect;
 		effectDuration = duration;
 	}
-
-	public MobEffect m_53521_() {
-		return suspiciousStewEffect.get();
-	}
-
-	public int m_53522_() {
-		return effectDuration;
-	}
+	public MobEffect m_53521_() { return suspiciousStewEffect.get(); }
+	public int m_53522_() { return effectDuration; }
 }

@@ -1,12 +1,4 @@
 package net.mcreator.theordnance.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-
-public class AbyssalShardOreBlock extends Block {
-    public AbyssalShardOreBlock() {
-        super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56742_).m_60913_(4.5f, 3f).m_60999_());
-    }
+public class AbyssalShardOreBlock extends AbyssalAlexandriteOreBlock {
 }

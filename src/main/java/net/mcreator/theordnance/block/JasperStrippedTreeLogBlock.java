@@ -1,12 +1,4 @@
 package net.mcreator.theordnance.block;
 
-import net.minecraft.world.level.block.RotatedPillarBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-
-public class JasperStrippedTreeLogBlock extends RotatedPillarBlock {
-    public JasperStrippedTreeLogBlock() {
-        super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_56736_).m_60978_(2f));
-    }
+public class JasperStrippedTreeLogBlock extends JasperTreeLogBlock {
 }

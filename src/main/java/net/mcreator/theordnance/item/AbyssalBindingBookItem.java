@@ -1,9 +1,4 @@
 package net.mcreator.theordnance.item;
 
-import net.minecraft.world.item.Item;
-
-public class AbyssalBindingBookItem extends Item {
-	public AbyssalBindingBookItem() {
-		super(new Item.Properties());
-	}
+public class AbyssalBindingBookItem extends TopazShardItem {
 }

@@ -1,9 +1,4 @@
 package net.mcreator.theordnance.item;
 
-import net.minecraft.world.item.Item;
-
-public class AbyssalDustItem extends Item {
-	public AbyssalDustItem() {
-		super(new Item.Properties());
-	}
+public class AbyssalDustItem extends TopazShardItem {
 }

@@ -1,9 +1,4 @@
 package net.mcreator.theordnance.item;
 
-import net.minecraft.world.item.Item;
-
-public class AbyssalShardItem extends Item {
-	public AbyssalShardItem() {
-		super(new Item.Properties());
-	}
+public class AbyssalShardItem extends TopazShardItem {
 }

@@ -1,9 +1,4 @@
 package net.mcreator.theordnance.item;
 
-import net.minecraft.world.item.Item;
-
-public class AbyssalTempleKeyItem extends Item {
-	public AbyssalTempleKeyItem() {
-		super(new Item.Properties());
-	}
+public class AbyssalTempleKeyItem extends TopazShardItem {
 }

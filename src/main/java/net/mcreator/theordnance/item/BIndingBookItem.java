@@ -1,9 +1,4 @@
 package net.mcreator.theordnance.item;
 
-import net.minecraft.world.item.Item;
-
-public class BIndingBookItem extends Item {
-	public BIndingBookItem() {
-		super(new Item.Properties());
-	}
+public class BIndingBookItem extends TopazShardItem {
 }

@@ -1,9 +1,4 @@
 package net.mcreator.theordnance.item;
 
-import net.minecraft.world.item.Item;
-
-public class BundleOfSticksItem extends Item {
-	public BundleOfSticksItem() {
-		super(new Item.Properties());
-	}
+public class BundleOfSticksItem extends TopazShardItem {
 }

@@ -1,9 +1,4 @@
 package net.mcreator.theordnance.item;
 
-import net.minecraft.world.item.Item;
-
-public class BurntPaperItem extends Item {
-	public BurntPaperItem() {
-		super(new Item.Properties());
-	}
+public class BurntPaperItem extends TopazShardItem {
 }

@@ -1,9 +1,4 @@
 package net.mcreator.theordnance.item;
 
-import net.minecraft.world.item.Item;
-
-public class FullyForgedAbyssalIngotItem extends Item {
-	public FullyForgedAbyssalIngotItem() {
-		super(new Item.Properties());
-	}
+public class FullyForgedAbyssalIngotItem extends TopazShardItem {
 }

@@ -1,9 +1,4 @@
 package net.mcreator.theordnance.item;
 
-import net.minecraft.world.item.Item;
-
-public class GildedPaperItem extends Item {
-	public GildedPaperItem() {
-		super(new Item.Properties());
-	}
+public class GildedPaperItem extends TopazShardItem {
 }

@@ -1,9 +1,4 @@
 package net.mcreator.theordnance.item;
 
-import net.minecraft.world.item.Item;
-
-public class GreenAlexandriteGemItem extends Item {
-	public GreenAlexandriteGemItem() {
-		super(new Item.Properties());
-	}
+public class GreenAlexandriteGemItem extends TopazShardItem {
 }

@@ -1,9 +1,4 @@
 package net.mcreator.theordnance.item;
 
-import net.minecraft.world.item.Item;
-
-public class InfusedAbyssalDustItem extends Item {
-	public InfusedAbyssalDustItem() {
-		super(new Item.Properties());
-	}
+public class InfusedAbyssalDustItem extends TopazShardItem {
 }

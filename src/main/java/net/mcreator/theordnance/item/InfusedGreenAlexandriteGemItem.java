@@ -1,9 +1,4 @@
 package net.mcreator.theordnance.item;
 
-import net.minecraft.world.item.Item;
-
-public class InfusedGreenAlexandriteGemItem extends Item {
-	public InfusedGreenAlexandriteGemItem() {
-		super(new Item.Properties());
-	}
+public class InfusedGreenAlexandriteGemItem extends TopazShardItem {
 }

@@ -1,9 +1,4 @@
 package net.mcreator.theordnance.item;
 
-import net.minecraft.world.item.Item;
-
-public class InfusedPickaxeSkinItem extends Item {
-	public InfusedPickaxeSkinItem() {
-		super(new Item.Properties());
-	}
+public class InfusedPickaxeSkinItem extends TopazShardItem {
 }

@@ -1,9 +1,4 @@
 package net.mcreator.theordnance.item;
 
-import net.minecraft.world.item.Item;
-
-public class InfusionBookItem extends Item {
-	public InfusionBookItem() {
-		super(new Item.Properties());
-	}
+public class InfusionBookItem extends TopazShardItem {
 }

@@ -1,9 +1,4 @@
 package net.mcreator.theordnance.item;
 
-import net.minecraft.world.item.Item;
-
-public class MetalStickItem extends Item {
-	public MetalStickItem() {
-		super(new Item.Properties());
-	}
+public class MetalStickItem extends TopazShardItem {
 }

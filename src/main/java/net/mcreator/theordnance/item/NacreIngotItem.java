@@ -1,9 +1,4 @@
 package net.mcreator.theordnance.item;
 
-import net.minecraft.world.item.Item;
-
-public class NacreIngotItem extends Item {
-	public NacreIngotItem() {
-		super(new Item.Properties());
-	}
+public class NacreIngotItem extends TopazShardItem {
 }

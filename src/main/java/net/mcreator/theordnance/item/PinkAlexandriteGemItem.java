@@ -1,9 +1,4 @@
 package net.mcreator.theordnance.item;
 
-import net.minecraft.world.item.Item;
-
-public class PinkAlexandriteGemItem extends Item {
-	public PinkAlexandriteGemItem() {
-		super(new Item.Properties());
-	}
+public class PinkAlexandriteGemItem extends TopazShardItem {
 }

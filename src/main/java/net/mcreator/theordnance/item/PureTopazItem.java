@@ -1,9 +1,4 @@
 package net.mcreator.theordnance.item;
 
-import net.minecraft.world.item.Item;
-
-public class PureTopazItem extends Item {
-	public PureTopazItem() {
-		super(new Item.Properties());
-	}
+public class PureTopazItem extends TopazShardItem {
 }

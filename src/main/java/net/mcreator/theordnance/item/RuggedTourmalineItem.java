@@ -1,9 +1,4 @@
 package net.mcreator.theordnance.item;
 
-import net.minecraft.world.item.Item;
-
-public class RuggedTourmalineItem extends Item {
-	public RuggedTourmalineItem() {
-		super(new Item.Properties());
-	}
+public class RuggedTourmalineItem extends TopazShardItem {
 }

@@ -1,9 +1,4 @@
 package net.mcreator.theordnance.item;
 
-import net.minecraft.world.item.Item;
-
-public class ShiningPaperItem extends Item {
-	public ShiningPaperItem() {
-		super(new Item.Properties());
-	}
+public class ShiningPaperItem extends TopazShardItem {
 }

@@ -1,9 +1,4 @@
 package net.mcreator.theordnance.item;
 
-import net.minecraft.world.item.Item;
-
-public class ShiningPickaxeSkinItem extends Item {
-	public ShiningPickaxeSkinItem() {
-		super(new Item.Properties());
-	}
+public class ShiningPickaxeSkinItem extends TopazShardItem {
 }

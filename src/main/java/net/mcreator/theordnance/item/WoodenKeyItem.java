@@ -1,9 +1,4 @@
 package net.mcreator.theordnance.item;
 
-import net.minecraft.world.item.Item;
-
-public class WoodenKeyItem extends Item {
-	public WoodenKeyItem() {
-		super(new Item.Properties());
-	}
+public class WoodenKeyItem extends TopazShardItem {
 }

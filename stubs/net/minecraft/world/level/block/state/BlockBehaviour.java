@@ -1,147 +1,61 @@
-// Stand-in for Minecraft 1.20.1
+// Stand-in for Minecraft
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelReader;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraft.world.level.material.MapColor;
-import net.minecraft.world.level.material.PushReaction;
+import net.minecraft.world.level.material.*;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
-	protected BlockBehaviour(Properties properties) {
-	}
-
-	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) {
-		return 0;
-	}
-
-	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
-		return true;
-	}
-
+	protected BlockBehaviour(Properties properties) {}
+	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return 0; }
+	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) { return true; }
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
 		return InteractionResult.PASS;
 	}
-
 	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState newState, boolean isMoving) {
 		if (this instanceof EntityBlock && !newState.m_60713_(state.m_60734_()))
 			level.removeBlockEntity(pos);
 	}
-
-	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
-	}
-
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {}
 	public enum OffsetType {
-		NONE, XZ, XYZ
+		XZ
 	}
-
 	public interface StatePredicate {
 		boolean m_61035_(BlockState state, BlockGetter level, BlockPos pos);
 	}
-
 	public abstract static class BlockStateBase {
 		private final Block owner;
-
-		protected BlockStateBase(Block owner) {
-			this.owner = owner;
-		}
-
-		public Block m_60734_() {
-			return owner;
-		}
-
-		public boolean m_60713_(Block block) {
-			return owner == block;
-		}
+		protected BlockStateBase(Block owner) { this.owner = owner; }
+		public Block m_60734_() { return owner; }
+		public boolean m_60713_(Block block) { return owner == block; }
 	}
-
 	// Only chains: no job reads these values
 	public static class Properties {
-		public static Properties m_284310_() {
-			return new Properties();
-		}
-
-		public Properties m_280658_(NoteBlockInstrument instrument) {
-			return this;
-		}
-
-		public Properties m_60918_(SoundType sound) {
-			return this;
-		}
-
-		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			return this;
-		}
-
-		public Properties m_60978_(float strength) {
-			return this;
-		}
-
-		public Properties m_155956_(float explosionResistance) {
-			return this;
-		}
-
-		public Properties m_60999_() {
-			return this;
-		}
-
-		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			return this;
-		}
-
-		public Properties m_284180_(MapColor mapColor) {
-			return this;
-		}
-
-		public Properties m_60966_() {
-			return this;
-		}
-
-		public Properties m_60982_(StatePredicate predicate) {
-			return this;
-		}
-
-		public Properties m_60991_(StatePredicate predicate) {
-			return this;
-		}
-
-		public Properties m_60955_() {
-			return this;
-		}
-
-		public Properties m_60988_() {
-			return this;
-		}
-
-		public Properties m_222979_(OffsetType offsetType) {
-			return this;
-		}
-
-		public Properties m_278166_(PushReaction pushReaction) {
-			return this;
-		}
-
-		public Properties m_60910_() {
-			return this;
-		}
-
-		public Properties m_60977_() {
-			return this;
-		}
-
-		public Properties m_222994_() {
-			return this;
-		}
+		public static Properties m_284310_() { return new Properties(); }
+		public Properties m_280658_(NoteBlockInstrument instrument) { return this; }
+		public Properties m_60918_(SoundType sound) { return this; }
+		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
+		public Properties m_60978_(float strength) { return this; }
+		public Properties m_155956_(float explosionResistance) { return this; }
+		public Properties m_60999_() { return this; }
+		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) { return this; }
+		public Properties m_284180_(MapColor mapColor) { return this; }
+		public Properties m_60966_() { return this; }
+		public Properties m_60982_(StatePredicate predicate) { return this; }
+		public Properties m_60991_(StatePredicate predicate) { return this; }
+		public Properties m_60955_() { return this; }
+		public Properties m_60988_() { return this; }
+		public Properties m_222979_(OffsetType offsetType) { return this; }
+		public Properties m_278166_(PushReaction pushReaction) { return this; }
+		public Properties m_60910_() { return this; }
+		public Properties m_60977_() { return this; }
+		public Properties m_222994_() { return this; }
 	}
 }
