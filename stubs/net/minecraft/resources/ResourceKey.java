@@ -1,4 +1,4 @@
-// Stand-in for Minecraft
+// Stand-in
 package net.minecraft.resources;
 
 import java.util.Map;
@@ -14,7 +14,6 @@ public final class ResourceKey<T> {
 		return create(registry.location, location);
 	}
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) { return create(new ResourceLocation("root"), location); }
-	@SuppressWarnings("unchecked")
 	private static <T> ResourceKey<T> create(ResourceLocation registry, ResourceLocation location) {
 		return (ResourceKey<T>) VALUES.computeIfAbsent(registry + " / " + location, k -> new ResourceKey<>(location));
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft
+// Stand-in
 package net.minecraft.server;
 
 import java.util.*;
@@ -9,7 +9,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.standin.Host;
 
-// The overworld, and a level for each data/<ns>/dimension/<path>.json that the loaded mods ship
+// The overworld and each dimension that the mods ship
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	public MinecraftServer() {

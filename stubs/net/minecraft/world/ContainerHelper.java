@@ -1,4 +1,4 @@
-// Stand-in for Minecraft
+// Stand-in
 package net.minecraft.world;
 
 import net.minecraft.core.NonNullList;
@@ -9,11 +9,7 @@ public class ContainerHelper {
 	public static CompoundTag m_18973_(CompoundTag tag, NonNullList<ItemStack> items) {
 		ListTag list = new ListTag();
 		for (int i = 0; i < items.size(); i++)
-			if (!items.get(i).m_41619_()) {
-				CompoundTag item = new CompoundTag();
-				item.m_128405_("Slot", i);
-				list.add(items.get(i).m_41739_(item));
-			}
+			if (!items.get(i).m_41619_()) { CompoundTag item = new CompoundTag(); item.m_128405_("Slot", i); list.add(items.get(i).m_41739_(item)); }
 		tag.m_128365_("Items", list);
 		return tag;
 	}

@@ -20,10 +20,9 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
-// Does the host's part for each mod whose META-INF/mods.toml is in a folder on the classpath
 public final class Host {
 	public static final IEventBus MOD_BUS = new Bus(), FORGE_BUS = new Bus();
-	public static final IForgeRegistry<CreativeModeTab> TABS = new ForgeRegistry<>(Registries.f_279569_);
+	public static final IForgeRegistry<CreativeModeTab> TABS = new IForgeRegistry<>(Registries.f_279569_);
 	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.MENU_TYPES, TABS);
 	public static final Map<ResourceKey<CreativeModeTab>, List<Item>> TAB_CONTENTS = new LinkedHashMap<>();
 	public static final List<Object> MODS = new ArrayList<>();
@@ -39,7 +38,7 @@ public final class Host {
 		System.out.println("dimension effects: " + DimensionSpecialEffects.EFFECTS.keySet());
 		new MinecraftServer().m_129785_().forEach(level -> System.out.println("level " + level.m_46472_().m_135782_()));
 	}
-	// Constructs the mods, registers their subscribers and fires the events of a client's start, once
+	// Once: constructs the mods and fires the events of a client's start
 	public static synchronized void load() {
 		if (!MODS.isEmpty())
 			return;
@@ -75,7 +74,7 @@ public final class Host {
 		}
 	}
 	public static ClassLoader loader() { return Thread.currentThread().getContextClassLoader(); }
-	// Paths of the files under each mod's folder that start and end as asked
+	// Files in the folders that hold a META-INF/mods.toml
 	public static List<String> resources(String prefix, String suffix) {
 		List<String> names = new ArrayList<>();
 		try {
@@ -90,7 +89,6 @@ public final class Host {
 	}
 	private static final class Bus implements IEventBus {
 		private final List<Consumer<Event>> listeners = new ArrayList<>();
-		@SuppressWarnings("unchecked")
 		public void register(Object target) {
 			for (Method m : ((Class<?>) target).getMethods())
 				if (m.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(m.getModifiers()))
@@ -106,9 +104,6 @@ public final class Host {
 					listener.accept(eventType.cast(event));
 			});
 		}
-		public boolean post(Event event) {
-			listeners.forEach(l -> l.accept(event));
-			return false;
-		}
+		public boolean post(Event event) { listeners.forEach(l -> l.accept(event)); return false; }
 	}
 }

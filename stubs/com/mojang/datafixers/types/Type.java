@@ -1,4 +1,4 @@
-// Stand-in for Minecraft
+// Stand-in
 package com.mojang.datafixers.types;
 
 public abstract class Type<A> {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft
+// Stand-in
 package net.minecraft.network.chat;
 
 import com.google.gson.Gson;
@@ -11,12 +11,7 @@ public class MutableComponent implements Component {
 	private static Map<String, String> language;
 	private final String text;
 	private final boolean translatable;
-	MutableComponent(String text, boolean translatable) {
-		this.text = text;
-		this.translatable = translatable;
-	}
-	// A translatable key resolves through every assets/<ns>/lang/en_us.json of the loaded mods
-	@SuppressWarnings("unchecked")
+	MutableComponent(String text, boolean translatable) { this.text = text; this.translatable = translatable; }
 	private static synchronized Map<String, String> language() {
 		if (language == null) {
 			language = new HashMap<>();

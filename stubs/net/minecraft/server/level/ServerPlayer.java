@@ -1,4 +1,4 @@
-// Stand-in for Minecraft
+// Stand-in
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.Player;

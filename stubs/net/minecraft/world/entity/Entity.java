@@ -1,4 +1,4 @@
-// Stand-in for Minecraft
+// Stand-in
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -25,11 +25,7 @@ public class Entity {
 	public Vec3 m_20182_() { return position; }
 	public float m_146908_() { return yRot; }
 	public float m_146909_() { return xRot; }
-	public boolean m_20329_(Entity vehicle) {
-		this.vehicle = vehicle;
-		vehicle.passengers.add(this);
-		return true;
-	}
+	public boolean m_20329_(Entity vehicle) { this.vehicle = vehicle; vehicle.passengers.add(this); return true; }
 	public boolean m_20159_() { return vehicle != null; }
 	public boolean m_20160_() { return !passengers.isEmpty(); }
 	public boolean m_6072_() { return true; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft
+// Stand-in
 package net.minecraft.world.inventory;
 
 import net.minecraft.core.NonNullList;
@@ -10,13 +10,9 @@ public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
 	public MenuType<?> m_6772_() { return menuType; }
-	protected Slot m_38897_(Slot slot) {
-		f_38839_.add(slot);
-		return slot;
-	}
+	protected Slot m_38897_(Slot slot) { f_38839_.add(slot); return slot; }
 	public abstract boolean m_6875_(Player player);
 	public abstract ItemStack m_7648_(Player player, int index);
-	// Tops up stacks of the same item first, then fills empty slots
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
 		boolean moved = false;
 		for (int pass = 0; pass < 2; pass++)
@@ -30,10 +26,7 @@ public abstract class AbstractContainerMenu {
 					stack.m_41774_(n);
 					slot.m_6654_();
 					moved = true;
-				} else if (pass == 1 && in.m_41619_()) {
-					slot.m_5852_(stack.m_41620_(max));
-					moved = true;
-				}
+				} else if (pass == 1 && in.m_41619_()) { slot.m_5852_(stack.m_41620_(max)); moved = true; }
 			}
 		return moved;
 	}

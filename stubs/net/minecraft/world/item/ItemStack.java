@@ -1,4 +1,4 @@
-// Stand-in for Minecraft
+// Stand-in
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;
@@ -14,10 +14,7 @@ public final class ItemStack {
 	private final Item item;
 	private int count, damage;
 	public ItemStack(ItemLike item) { this(item, 1); }
-	public ItemStack(ItemLike item, int count) {
-		this.item = item == null ? null : item.m_5456_();
-		this.count = count;
-	}
+	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.m_5456_(); this.count = count; }
 	public boolean m_41619_() { return item == null || count <= 0; }
 	public Item m_41720_() { return m_41619_() ? null : item; }
 	public int m_41613_() { return m_41619_() ? 0 : count; }
@@ -43,11 +40,7 @@ public final class ItemStack {
 		if (entity.m_9236_().f_46443_ || item.m_41462_() <= 0 || entity instanceof Player player && player.m_7500_())
 			return;
 		damage += amount;
-		if (damage >= item.m_41462_()) {
-			onBroken.accept(entity);
-			m_41774_(1);
-			damage = 0;
-		}
+		if (damage >= item.m_41462_()) { onBroken.accept(entity); m_41774_(1); damage = 0; }
 	}
 	public CompoundTag m_41739_(CompoundTag tag) {
 		tag.m_128359_("id", ForgeRegistries.ITEMS.getKey(item).toString());

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft
+// Stand-in
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
 	private final Tier tier;
-	public TieredItem(Tier tier, Properties properties) {
-		super(properties);
-		this.tier = tier;
-	}
+	public TieredItem(Tier tier, Properties properties) { super(properties); this.tier = tier; }
 	public Tier m_43314_() { return tier; }
 }

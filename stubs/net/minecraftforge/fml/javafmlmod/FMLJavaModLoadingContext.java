@@ -1,4 +1,4 @@
-// Stand-in for Forge
+// Stand-in
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -6,11 +6,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 public class FMLJavaModLoadingContext {
 	private static FMLJavaModLoadingContext current;
 	private final IEventBus modEventBus;
-	// The loader makes one before it constructs the mod
-	public FMLJavaModLoadingContext(IEventBus modEventBus) {
-		this.modEventBus = modEventBus;
-		current = this;
-	}
+	public FMLJavaModLoadingContext(IEventBus modEventBus) { this.modEventBus = modEventBus; current = this; }
 	public static FMLJavaModLoadingContext get() { return current; }
 	public IEventBus getModEventBus() { return modEventBus; }
 }

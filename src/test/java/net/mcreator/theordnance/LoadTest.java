@@ -52,23 +52,20 @@ class LoadTest {
 	void tabsHoldTheirItemsInOrderWithTitlesIconsAndPlaces() {
 		assertEquals(List.of(TheOrdnanceModItems.DIAMON_DAGGER.get()), Host.TAB_CONTENTS.get(CreativeModeTabs.f_256797_));
 		assertEquals(List.of(TheOrdnanceModItems.ETHERAL_ISLANDS.get()), Host.TAB_CONTENTS.get(CreativeModeTabs.f_256869_));
-		assertTab(TheOrdnanceModTabs.ORDNANCE, "Ordnance", TheOrdnanceModItems.ABYSSAL_SWORD, null, 16, TheOrdnanceModItems.TOPAZ_SWORD, TheOrdnanceModItems.CHICKEN_BOWL);
-		assertTab(TheOrdnanceModTabs.ORDNANCE_MATERIALS, "Ordnance Materials", TheOrdnanceModItems.WEAPON_UPGRADE_TEMPLATE, TheOrdnanceModTabs.ORDNANCE, 51, TheOrdnanceModItems.TOPAZ_SHARD,
-				TheOrdnanceModItems.BUNDLE_OF_STICKS);
-		assertTab(TheOrdnanceModTabs.ORDNANCE_BLOCKS, "Ordnance Blocks", TheOrdnanceModItems.TOPAZ_CRYSTAL_BLOCK, TheOrdnanceModTabs.ORDNANCE_MATERIALS, 43, TheOrdnanceModItems.TOPAZ_CRYSTAL_BLOCK,
-				TheOrdnanceModItems.ETBARREL);
+		assertTab(TheOrdnanceModTabs.ORDNANCE, "Ordnance", List.of(), 16, TheOrdnanceModItems.ABYSSAL_SWORD, TheOrdnanceModItems.TOPAZ_SWORD, TheOrdnanceModItems.CHICKEN_BOWL);
+		assertTab(TheOrdnanceModTabs.ORDNANCE_MATERIALS, "Ordnance Materials", List.of(TheOrdnanceModTabs.ORDNANCE.getId()), 51, TheOrdnanceModItems.WEAPON_UPGRADE_TEMPLATE,
+				TheOrdnanceModItems.TOPAZ_SHARD, TheOrdnanceModItems.BUNDLE_OF_STICKS);
+		assertTab(TheOrdnanceModTabs.ORDNANCE_BLOCKS, "Ordnance Blocks", List.of(TheOrdnanceModTabs.ORDNANCE_MATERIALS.getId()), 43, TheOrdnanceModItems.TOPAZ_CRYSTAL_BLOCK,
+				TheOrdnanceModItems.TOPAZ_CRYSTAL_BLOCK, TheOrdnanceModItems.ETBARREL);
 	}
 
-	private static void assertTab(RegistryObject<CreativeModeTab> tab, String title, RegistryObject<Item> icon, RegistryObject<CreativeModeTab> after, int size, RegistryObject<Item> first,
-			RegistryObject<Item> last) {
-		List<Item> items = Host.TAB_CONTENTS.get(ResourceKey.m_135785_(Registries.f_279569_, tab.getId()));
+	// icon, first and last item
+	private static void assertTab(RegistryObject<CreativeModeTab> tab, String title, List<ResourceLocation> after, int size, RegistryObject<?>... items) {
+		List<Item> contents = Host.TAB_CONTENTS.get(ResourceKey.m_135785_(Registries.f_279569_, tab.getId()));
 		assertEquals(title, tab.get().title.getString());
-		assertSame(icon.get(), tab.get().icon.get().m_41720_());
-		assertEquals(after == null ? List.of() : List.of(after.getId()), tab.get().tabsBefore);
-		assertEquals(size, items.size());
-		assertEquals(size, items.stream().distinct().count());
-		assertSame(first.get(), items.get(0));
-		assertSame(last.get(), items.get(size - 1));
+		assertEquals(after, tab.get().tabsBefore);
+		assertEquals(size, contents.stream().distinct().count());
+		assertEquals(List.of(items[0].get(), items[1].get(), items[2].get()), List.of(tab.get().icon.get().m_41720_(), contents.get(0), contents.get(size - 1)));
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft
+// Stand-in
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.*;
@@ -14,7 +14,7 @@ public class UseOnContext {
 	private final InteractionHand hand;
 	private final ItemStack itemStack;
 	private final BlockHitResult hitResult;
-	// Public here (protected in the game), so that a try can use an item without a client
+	// Public here, protected in the game
 	public UseOnContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
 		this.level = level;
 		this.player = player;

@@ -1,4 +1,4 @@
-// Stand-in for Forge
+// Stand-in
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.*;
@@ -7,8 +7,5 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class FMLClientSetupEvent extends Event {
 	public final List<Runnable> work = new ArrayList<>();
-	public CompletableFuture<Void> enqueueWork(Runnable work) {
-		this.work.add(work);
-		return new CompletableFuture<>();
-	}
+	public CompletableFuture<Void> enqueueWork(Runnable work) { this.work.add(work); return new CompletableFuture<>(); }
 }

@@ -28,10 +28,6 @@ public class EtheralIslandsPortalBlock extends Block {
         this.destination = destination;
     }
 
-    /**
-     * Sends the entity to the destination, or back to the overworld from there, at the same
-     * position and rotation.
-     */
     @Override
     public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
         if (entity.m_20159_() || entity.m_20160_() || !entity.m_6072_() || entity.m_20092_() || world.m_7654_() == null)

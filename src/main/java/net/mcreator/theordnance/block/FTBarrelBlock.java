@@ -36,9 +36,6 @@ public class FTBarrelBlock extends Block implements EntityBlock {
         return new FTBarrelBlockEntity(pos, state);
     }
 
-    /**
-     * Drops the contents when the barrel is replaced by another block.
-     */
     @Override
     public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
         if (state.m_60734_() != newState.m_60734_()) {

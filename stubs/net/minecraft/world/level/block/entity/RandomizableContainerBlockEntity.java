@@ -1,4 +1,4 @@
-// Stand-in for Minecraft
+// Stand-in
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.*;
@@ -18,9 +18,6 @@ public abstract class RandomizableContainerBlockEntity extends BlockEntity imple
 	public Component m_5446_() { return m_6820_(); }
 	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) { return m_6555_(id, inventory); }
 	public ItemStack m_8020_(int slot) { return m_7086_().get(slot); }
-	public void m_6836_(int slot, ItemStack stack) {
-		m_7086_().set(slot, stack);
-		m_6596_();
-	}
+	public void m_6836_(int slot, ItemStack stack) { m_7086_().set(slot, stack); m_6596_(); }
 	public boolean m_6542_(Player player) { return f_58857_ != null && f_58857_.m_7702_(f_58858_) == this; }
 }

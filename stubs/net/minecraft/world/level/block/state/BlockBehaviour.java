@@ -1,4 +1,4 @@
-// Stand-in for Minecraft
+// Stand-in
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
@@ -36,7 +36,6 @@ public abstract class BlockBehaviour {
 		public Block m_60734_() { return owner; }
 		public boolean m_60713_(Block block) { return owner == block; }
 	}
-	// Only chains: no job reads these values
 	public static class Properties {
 		public static Properties m_284310_() { return new Properties(); }
 		public Properties m_280658_(NoteBlockInstrument instrument) { return this; }

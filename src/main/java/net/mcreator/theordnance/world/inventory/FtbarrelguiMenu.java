@@ -36,7 +36,6 @@ public class FtbarrelguiMenu extends AbstractContainerMenu {
 		return this.container.m_6542_(player);
 	}
 
-	// Barrel slots go to the inventory, inventory slots to the barrel
 	@Override
 	public ItemStack m_7648_(Player player, int index) {
 		Slot slot = this.f_38839_.get(index);
