@@ -14,8 +14,9 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	public MinecraftServer() {
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
+		Pattern dimension = Pattern.compile("data/([^/]+)/dimension/([^/]+)\\.json");
 		for (String path : Host.resources("data/", ".json")) {
-			Matcher m = Pattern.compile("data/([^/]+)/dimension/([^/]+)\\.json").matcher(path);
+			Matcher m = dimension.matcher(path);
 			if (m.matches()) {
 				ResourceKey<Level> key = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(m.group(1), m.group(2)));
 				levels.put(key, new ServerLevel(this, key));
