@@ -58,6 +58,12 @@ class BlocksTest {
 		assertFalse(survives(DRIED_GRASS.get(), Blocks.f_50069_));
 	}
 
+	@Test
+	void tourmalineInfusedObsidianSetsOnlyItsBlastResistance() {
+		List<Block> obsidians = List.of(BOTTOMLESS_OBSIDIAN.get(), CRACKED_BOTTOMLESS_OBSIDIAN.get(), TOURMALINE_INFUSED_CRACKED_BOTTOMLESS_OBSIDIAN_BLOCK.get());
+		assertEquals(List.of(3500f, 2360f, 0f), obsidians.stream().map(Block::m_155943_).toList());
+	}
+
 	AbstractContainerMenu open(Block barrel, BlockPos pos) {
 		level.m_46597_(pos, barrel.m_49966_());
 		BlockHitResult hit = new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false);

@@ -7,5 +7,4 @@ import net.minecraft.network.chat.Component;
 public abstract class Screen {
 	protected Screen(Component title) {}
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {}
-	public void m_280273_(GuiGraphics graphics) {}
 }

@@ -15,5 +15,4 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		m_7286_(graphics, partialTick, mouseX, mouseY);
 		super.m_88315_(graphics, mouseX, mouseY, partialTick);
 	}
-	protected void m_280072_(GuiGraphics graphics, int mouseX, int mouseY) {}
 }

@@ -13,7 +13,9 @@ import net.minecraft.world.level.material.*;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
-	protected BlockBehaviour(Properties properties) {}
+	protected final Properties f_60439_;
+	protected BlockBehaviour(Properties properties) { f_60439_ = properties; }
+	public float m_155943_() { return f_60439_.f_60888_; }
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return 0; }
 	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) { return true; }
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
@@ -37,11 +39,12 @@ public abstract class BlockBehaviour {
 		public boolean m_60713_(Block block) { return owner == block; }
 	}
 	public static class Properties {
+		float f_60888_;
 		public static Properties m_284310_() { return new Properties(); }
 		public Properties m_280658_(NoteBlockInstrument instrument) { return this; }
 		public Properties m_60918_(SoundType sound) { return this; }
-		public Properties m_60913_(float destroyTime, float explosionResistance) { return this; }
-		public Properties m_60978_(float strength) { return this; }
+		public Properties m_60913_(float destroyTime, float explosionResistance) { f_60888_ = destroyTime; return this; }
+		public Properties m_60978_(float strength) { return m_60913_(strength, strength); }
 		public Properties m_155956_(float explosionResistance) { return this; }
 		public Properties m_60999_() { return this; }
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) { return this; }
